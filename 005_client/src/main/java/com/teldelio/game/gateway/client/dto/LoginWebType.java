@@ -1,0 +1,5 @@
+package com.teldelio.game.gateway.client.dto;
+
+public enum LoginWebType {
+    WEB, MWEB,BOX,MICRO;
+}

@@ -1,0 +1,66 @@
+package com.teldelio.game.gateway.client.interceptor;
+
+import com.google.common.base.Joiner;
+import com.google.common.collect.Maps;
+
+import feign.RequestInterceptor;
+import feign.RequestTemplate;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.time.Instant;
+import java.util.Map;
+
+import org.apache.commons.lang3.RandomStringUtils;
+
+public class ClientSignatureRequestInterceptor implements RequestInterceptor {
+
+    private String appId;
+    private String secure;
+
+    public ClientSignatureRequestInterceptor(String appId, String secure) {
+        this.appId = appId;
+        this.secure = secure;
+    }
+
+
+    @Override
+    public void apply(RequestTemplate requestTemplate) {
+        //$method 'LF' $url 'LF' $timestamp 'LF' $nonce 'LF' $body 'LF'
+        String method = requestTemplate.method();
+        Instant timestamp = Instant.now();
+        String path = requestTemplate.url();
+        byte[] body = requestTemplate.body();
+        String nonce = RandomStringUtils.random(32);
+        String timestampStr = String.valueOf(timestamp.getEpochSecond());
+        ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+        OutputStreamWriter writer = new OutputStreamWriter(outputStream);
+        try {
+            writer.write(method);
+            writer.write("\n");
+            writer.write(path);
+            writer.write("\n");
+            writer.write(timestampStr);
+            writer.write("\n");
+            writer.write(nonce);
+            writer.write("\n");
+            if (body != null) {
+                outputStream.write(body);
+            }
+            writer.write("\n");
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+
+        String token;
+        Map<String, String> tokenAttributes = Maps.newHashMap();
+
+        tokenAttributes.put("appId", appId);
+        tokenAttributes.put("nonce", nonce);
+        tokenAttributes.put("timestamp", timestampStr);
+
+        token = Joiner.on(",").withKeyValueSeparator("=").join(tokenAttributes);
+        requestTemplate.header("Authorization", "APP-SHA256-RSA2048 "+token);
+    }
+}
