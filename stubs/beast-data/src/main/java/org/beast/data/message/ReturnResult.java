@@ -1,0 +1,14 @@
+// Stand-in for the org.beast data-message library, which no registry serves.
+package org.beast.data.message;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * A service's answer: the error code when it fails, else the data.
+ */
+@Getter @Setter
+public class ReturnResult<T> {
+    private String errorCode;
+    private T data;
+}
