@@ -15,7 +15,8 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 @FeignClient(
-        url = "http://gateway.example"
+        name = "game-channel-gateway",
+        url = "${game-channel-gateway.url:http://gateway.example}"
 )
 public interface ClientGameChannelGatewayClient {
     @PostMapping(path = "/api/game-channel/games/{gameId}/login-web", consumes = "application/json")

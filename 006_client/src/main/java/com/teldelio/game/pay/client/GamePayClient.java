@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 @FeignClient("firefly-design-iview")
 public interface GamePayClient {
 
-    @GetMapping(value = "/api/orders/of-package")
-    ReturnResult<OrderOutput> getAudio(@PathVariable String packageId);
+    @GetMapping(value = "/api/orders/of-package/{packageId}")
+    ReturnResult<OrderOutput> getAudio(@PathVariable("packageId") String packageId);
 
 }

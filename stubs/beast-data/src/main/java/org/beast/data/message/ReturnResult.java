@@ -4,9 +4,6 @@ package org.beast.data.message;
 import lombok.Getter;
 import lombok.Setter;
 
-/**
- * A service's answer: the error code when it fails, else the data.
- */
 @Getter @Setter
 public class ReturnResult<T> {
     private String errorCode;

@@ -5,19 +5,11 @@ import com.teldelio.game.core.FCMStatus;
 
 import lombok.Data;
 
-/**
- * 网页登陆游戏
- */
 @Data
 public class ChannelLoginWeb {
-
     private String playerOpenId;
-
     private Integer serverId;
-
     private FCMStatus fcmStatus;
-
     private ClientType clientType;
-
     private String clientIp;
 }

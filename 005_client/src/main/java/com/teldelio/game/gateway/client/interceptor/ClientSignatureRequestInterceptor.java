@@ -9,7 +9,12 @@ import feign.RequestTemplate;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
+import java.security.GeneralSecurityException;
+import java.security.KeyFactory;
+import java.security.Signature;
+import java.security.spec.PKCS8EncodedKeySpec;
 import java.time.Instant;
+import java.util.Base64;
 import java.util.Map;
 
 import org.apache.commons.lang3.RandomStringUtils;
@@ -32,10 +37,11 @@ public class ClientSignatureRequestInterceptor implements RequestInterceptor {
         Instant timestamp = Instant.now();
         String path = requestTemplate.url();
         byte[] body = requestTemplate.body();
-        String nonce = RandomStringUtils.random(32);
+        String nonce = RandomStringUtils.randomAlphanumeric(32);
         String timestampStr = String.valueOf(timestamp.getEpochSecond());
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         OutputStreamWriter writer = new OutputStreamWriter(outputStream);
+        String signature;
         try {
             writer.write(method);
             writer.write("\n");
@@ -45,11 +51,17 @@ public class ClientSignatureRequestInterceptor implements RequestInterceptor {
             writer.write("\n");
             writer.write(nonce);
             writer.write("\n");
+            writer.flush();
             if (body != null) {
                 outputStream.write(body);
             }
             writer.write("\n");
-        } catch (IOException e) {
+            writer.flush();
+            Signature signer = Signature.getInstance("SHA256withRSA");
+            signer.initSign(KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(Base64.getDecoder().decode(secure))));
+            signer.update(outputStream.toByteArray());
+            signature = Base64.getEncoder().encodeToString(signer.sign());
+        } catch (IOException | GeneralSecurityException e) {
             throw new RuntimeException(e);
         }
 
@@ -59,6 +71,7 @@ public class ClientSignatureRequestInterceptor implements RequestInterceptor {
         tokenAttributes.put("appId", appId);
         tokenAttributes.put("nonce", nonce);
         tokenAttributes.put("timestamp", timestampStr);
+        tokenAttributes.put("signature", signature);
 
         token = Joiner.on(",").withKeyValueSeparator("=").join(tokenAttributes);
         requestTemplate.header("Authorization", "APP-SHA256-RSA2048 "+token);

@@ -7,19 +7,11 @@ import com.teldelio.game.pay.data.PaymentState;
 
 import lombok.Data;
 
-/**
- * 订单
- */
 @Data
 public class OrderOutput {
-
     private String orderId;
-
     private OrderType type;
-
     private PackageKey packageKey;
-
     private PaymentState state;
-
     private Payment payment;
 }
