@@ -61,8 +61,8 @@ public class Example {
             ChannelGetRoles query = new ChannelGetRoles();
             BeanUtils.copyProperties(input, query);
             System.out.println("getRoles: " + gateway.getRoles(input.getGameId(), query).getData());
-            var order = pay.getAudio(env.getProperty("package.id"));
-            System.out.println("getAudio: " + (order.getErrorCode() == null ? order.getData() : order.getErrorCode()));
+            var order = pay.getOrderOfPackage(env.getProperty("package.id"));
+            System.out.println("getOrderOfPackage: " + (order.getErrorCode() == null ? order.getData() : order.getErrorCode()));
             Closure closure = (Closure) new GroovyShell().evaluate(env.getProperty("script.source"));
             System.out.println("script: " + new AbstractScriptAPI<String, Object>(closure) {}.execute(input.getPlayerOpenId()));
         };

@@ -29,6 +29,6 @@ class ExampleTest {
             }
         }
         assertThat(output).contains("loginWeb: /games/g9/play?serverId=7&playerOpenId=ann", "roleId=ann@7",
-                "packageKey=DAILY_1D_E1, state=UNPAID", "getAudio: WANGAME_ERR_PACKAGE_MISSING", "script: hello ann");
+                "packageKey=DAILY_1D_E1, state=UNPAID", "getOrderOfPackage: WANGAME_ERR_PACKAGE_MISSING", "script: hello ann");
     }
 }

@@ -14,6 +14,6 @@ import org.springframework.web.bind.annotation.PathVariable;
 public interface GamePayClient {
 
     @GetMapping(value = "/api/orders/of-package/{packageId}")
-    ReturnResult<OrderOutput> getAudio(@PathVariable("packageId") String packageId);
+    ReturnResult<OrderOutput> getOrderOfPackage(@PathVariable("packageId") String packageId);
 
 }
