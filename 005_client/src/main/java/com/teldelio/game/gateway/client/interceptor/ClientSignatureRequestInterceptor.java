@@ -34,11 +34,10 @@ public class ClientSignatureRequestInterceptor implements RequestInterceptor {
     public void apply(RequestTemplate requestTemplate) {
         //$method 'LF' $url 'LF' $timestamp 'LF' $nonce 'LF' $body 'LF'
         String method = requestTemplate.method();
-        Instant timestamp = Instant.now();
         String path = requestTemplate.url();
         byte[] body = requestTemplate.body();
         String nonce = RandomStringUtils.randomAlphanumeric(32);
-        String timestampStr = String.valueOf(timestamp.getEpochSecond());
+        String timestamp = String.valueOf(Instant.now().getEpochSecond());
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         OutputStreamWriter writer = new OutputStreamWriter(outputStream);
         String signature;
@@ -47,7 +46,7 @@ public class ClientSignatureRequestInterceptor implements RequestInterceptor {
             writer.write("\n");
             writer.write(path);
             writer.write("\n");
-            writer.write(timestampStr);
+            writer.write(timestamp);
             writer.write("\n");
             writer.write(nonce);
             writer.write("\n");
@@ -65,15 +64,14 @@ public class ClientSignatureRequestInterceptor implements RequestInterceptor {
             throw new RuntimeException(e);
         }
 
-        String token;
         Map<String, String> tokenAttributes = Maps.newHashMap();
 
         tokenAttributes.put("appId", appId);
         tokenAttributes.put("nonce", nonce);
-        tokenAttributes.put("timestamp", timestampStr);
+        tokenAttributes.put("timestamp", timestamp);
         tokenAttributes.put("signature", signature);
 
-        token = Joiner.on(",").withKeyValueSeparator("=").join(tokenAttributes);
+        String token = Joiner.on(",").withKeyValueSeparator("=").join(tokenAttributes);
         requestTemplate.header("Authorization", "APP-SHA256-RSA2048 "+token);
     }
 }
