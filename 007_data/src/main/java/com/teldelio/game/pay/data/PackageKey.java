@@ -15,9 +15,6 @@ public enum PackageKey {
     // 7天，7x5=35
     DAILY_7D_E10("7天-每日充10元", new BigDecimal("35")),
 
-    /**
-     * The semicolon ends the constant list; add new packages above it.
-     */
     ;
 
     private String subject;
